@@ -18,8 +18,7 @@ public class EjemploDTO
     {
         byte[] adjunto = "%PDF-1.4".getBytes();
         String tipoMime = ExtencionArchivoDTO.getFilepdf();
-        new ExtencionArchivoDTO("docs");
-        if (!ExtencionArchivoDTO.getMimeExtencions().contains(tipoMime))
+        if (!new ExtencionArchivoDTO("docs").getMimeExtencions().contains(tipoMime))
         {
             throw new IllegalArgumentException("Tipo de archivo no aceptado: " + tipoMime);
         }

@@ -16,7 +16,7 @@ public class ExtencionArchivoDTO implements Serializable
     
     private static final String FilePDF = "application/pdf";
     private static final String FileDoc = "application/msword";
-    private static final String FileDocx = "application/msword";
+    private static final String FileDocx = "application/vnd.openxmlformats-officedocument.wordprocessingml.document";
     private static final String FileExcel = "application/vnd.ms-excel";
     private static final String FileXlsx = "application/vnd.openxmlformats-officedocument.spreadsheetml.sheet";
     private static final String FilePowerPoint = "application/vnd.ms-powerpoint";
@@ -47,11 +47,11 @@ public class ExtencionArchivoDTO implements Serializable
     
     
     /**
-     * This list is static and public, so every instance and caller shares it. Each grouped
-     * constructor call replaces it, and the last group built is the one everyone sees. It stays
-     * null until one of the four known groups has been used.
+     * Each instance holds the list of its own group, so concurrent requests with different
+     * groups do not see each other's types. It stays null unless one of the four known groups
+     * was given.
      */
-    public static List<String> mimeExtencions;
+    public List<String> mimeExtencions;
     
     public ExtencionArchivoDTO()
     {
@@ -59,17 +59,15 @@ public class ExtencionArchivoDTO implements Serializable
     }
     
     /**
-     * Llena la lista estática de tipos MIME según el grupo indicado
+     * Llena la lista de tipos MIME de esta instancia según el grupo indicado
      * ("audio", "video", "image" o "docs").
      * @param group
      */
     public ExtencionArchivoDTO(String group){
     
         // Matching is exact and case-sensitive, so "Audio" or "docs " matches nothing and leaves
-        // the previous list in place. A null group throws NullPointerException here.
+        // the list null. A null group throws NullPointerException here.
         if(group.equals("audio")){
-            // A new list is assigned rather than the current one being cleared, so a list obtained
-            // earlier from getMimeExtencions keeps its old contents.
             mimeExtencions = new ArrayList<String>(){{
                 add(FileMp3);
                 add(FileMpegA);
@@ -249,10 +247,10 @@ public class ExtencionArchivoDTO implements Serializable
     }
     
     /**
-     * This returns the shared list itself. Adding or removing entries through it changes what
-     * every other caller sees.
+     * This returns this instance's list itself, so adding or removing entries through it
+     * changes what this instance holds.
      */
-    public static List<String> getMimeExtencions()
+    public List<String> getMimeExtencions()
     {
         return mimeExtencions;
     }

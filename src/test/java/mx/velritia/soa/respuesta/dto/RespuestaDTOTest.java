@@ -3,7 +3,7 @@ package mx.velritia.soa.respuesta.dto;
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 
@@ -74,13 +74,14 @@ public class RespuestaDTOTest
     }
 
     @Test
-    public void grupoDesconocidoConservaLaListaYNuloFalla()
+    public void cadaInstanciaConservaSuGrupoYNuloFalla()
     {
-        new ExtencionArchivoDTO("docs");
-        List<String> anterior = ExtencionArchivoDTO.getMimeExtencions();
-        new ExtencionArchivoDTO("Audio");
-        new ExtencionArchivoDTO("zip");
-        assertSame(anterior, ExtencionArchivoDTO.getMimeExtencions());
+        ExtencionArchivoDTO docs = new ExtencionArchivoDTO("docs");
+        new ExtencionArchivoDTO("audio");
+        assertTrue(docs.getMimeExtencions().contains(ExtencionArchivoDTO.getFilepdf()));
+        assertFalse(docs.getMimeExtencions().contains(ExtencionArchivoDTO.getFilemp3()));
+        assertNull(new ExtencionArchivoDTO("Audio").getMimeExtencions());
+        assertNull(new ExtencionArchivoDTO("zip").getMimeExtencions());
         try
         {
             new ExtencionArchivoDTO(null);
@@ -88,7 +89,7 @@ public class RespuestaDTOTest
         }
         catch (NullPointerException e)
         {
-            assertSame(anterior, ExtencionArchivoDTO.getMimeExtencions());
+            assertTrue(docs.getMimeExtencions().contains(ExtencionArchivoDTO.getFilepdf()));
         }
     }
 
@@ -175,8 +176,7 @@ public class RespuestaDTOTest
 
     private static void comprobarGrupo(String grupo, String prefijo, String... propios)
     {
-        new ExtencionArchivoDTO(grupo);
-        List<String> tipos = ExtencionArchivoDTO.getMimeExtencions();
+        List<String> tipos = new ExtencionArchivoDTO(grupo).getMimeExtencions();
         assertTrue(grupo, tipos.containsAll(Arrays.asList(propios)));
         for (String tipo : tipos)
         {
